@@ -43,7 +43,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure1 extends Closure
 
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -53,7 +53,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure1 extends Closure
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -70,7 +70,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure1 extends Closure
 
     @Generated
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
 
@@ -78,7 +78,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure1 extends Closure
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;

@@ -44,7 +44,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         $getCallSiteArray();
 
@@ -58,7 +58,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
@@ -75,7 +75,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
     @Generated
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
 
@@ -83,7 +83,7 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -44,6 +45,7 @@ public class build_ejr6c7c3tpi6jebybpxx6pbwv extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -56,6 +58,9 @@ public class build_ejr6c7c3tpi6jebybpxx6pbwv extends ProjectScript implements Sc
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(group, build_ejr6c7c3tpi6jebybpxx6pbwv.class, this, (String) "group", "build_ejr6c7c3tpi6jebybpxx6pbwv");
 
         return group;
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
 
     }
 
