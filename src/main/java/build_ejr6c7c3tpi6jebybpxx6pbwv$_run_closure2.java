@@ -48,11 +48,11 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
         $getCallSiteArray();
 
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("../example-api/src/main/java", build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2.class, this, (String) "apiDir", "build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("../example-api/src/main/java", build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2.class, this, "apiDir", "build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2");
 
         String testDir = "../example-test/src/testIntegration/java";
 
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(testDir, build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2.class, this, (String) "testDir", "build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(testDir, build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2.class, this, "testDir", "build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2");
 
         return testDir;
 

@@ -55,7 +55,7 @@ public class build_ejr6c7c3tpi6jebybpxx6pbwv extends ProjectScript implements Sc
 
         String group = "com.example";
 
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(group, build_ejr6c7c3tpi6jebybpxx6pbwv.class, this, (String) "group", "build_ejr6c7c3tpi6jebybpxx6pbwv");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(group, build_ejr6c7c3tpi6jebybpxx6pbwv.class, this, "group", "build_ejr6c7c3tpi6jebybpxx6pbwv");
 
         return group;
         } catch (Throwable throwable) {
