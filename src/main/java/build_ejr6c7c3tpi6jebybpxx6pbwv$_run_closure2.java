@@ -62,14 +62,11 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
-        Object result;
         try {
-            result = doCall$original(it);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
 
     }
 
@@ -86,14 +83,11 @@ public final class build_ejr6c7c3tpi6jebybpxx6pbwv$_run_closure2 extends Closure
     public Object doCall() throws Throwable {
 
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        Object result;
         try {
-            result = doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
 
     }
 
